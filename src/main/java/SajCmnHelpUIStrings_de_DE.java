@@ -27,8 +27,8 @@ public class SajCmnHelpUIStrings_de_DE extends java.util.ListResourceBundle
    */
   private Object[][] contents =
     {
-    {"BACK_BUTTON", "Vorw\u00e4rts", },
-    {"FORWARD_BUTTON", "R\u00fcckw\u00e4rts", },
+    {"BACK_BUTTON", "R\u00fcckw\u00e4rts", },
+    {"FORWARD_BUTTON", "Vorw\u00e4rts", },
     {"EXIT_BUTTON", "Beenden", },
     };
 }

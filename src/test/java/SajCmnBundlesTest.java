@@ -83,6 +83,22 @@ public class SajCmnBundlesTest
     }
 
     @Test
+    public void helpStringsGiveTheViewerButtons()
+    {
+        for (int i = 0; i < LOCALES.length; i++)
+        {
+            ResourceBundle bundle = load("SajCmnHelpUIStrings", i);
+            for (String key : new String[] {"BACK_BUTTON", "FORWARD_BUTTON", "EXIT_BUTTON"})
+            {
+                assertFalse(bundle.getString(key).isEmpty());
+            }
+        }
+        ResourceBundle german = load("SajCmnHelpUIStrings", 0);
+        assertEquals("R\u00fcckw\u00e4rts", german.getString("BACK_BUTTON"));
+        assertEquals("Vorw\u00e4rts", german.getString("FORWARD_BUTTON"));
+    }
+
+    @Test
     public void copyrightComesFromTheStaticAccessorAndNoKey() throws Exception
     {
         for (String family : FAMILIES)
