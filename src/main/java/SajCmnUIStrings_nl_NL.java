@@ -85,7 +85,7 @@ public class SajCmnUIStrings_nl_NL extends ListResourceBundle
         {"ADDALL", new SajCmnStringKeyPair("Alles toevoegen >>", (int)'A')},
         {"REMOVE", new SajCmnStringKeyPair("Verwijderen <", (int)'V')},
         {"REMOVEALL", new SajCmnStringKeyPair("Alles verwijderen <<", (int)'W')},
-        {"ADD", new SajCmnStringKeyPair("Toevoegen", (int)'A')},
+        {"ADD", new SajCmnStringKeyPair("Toevoegen", (int)'T')},
         {"REMOVE", new SajCmnStringKeyPair("Verwijderen", (int)'V')},
         {"MODIFY", new SajCmnStringKeyPair("Wijzigen", (int)'W')},
         {"FIND_SELECTED", "{0}/{1} Geselecteerd"},
